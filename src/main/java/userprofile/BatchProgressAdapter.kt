@@ -12,8 +12,9 @@ import co.edvin.eldgy.R
 class BatchProgressAdapter constructor(val compact: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items = ArrayList<BatchProgressModel>(0)
+    val items = ArrayList<BatchProgressModel>(0)
     var listener: BatchProgressAdapter.Callback? = null
+        private set
 
     @Override
     override fun getItemCount(): Int {
@@ -22,11 +23,12 @@ class BatchProgressAdapter constructor(val compact: Boolean) :
 
     /**
      * Copies the given rows into the adapter's own list, so later changes to the caller's list
-     * don't show. Passing this adapter's own items list leaves it empty, since clear runs first.
+     * don't show.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val rows = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(rows)
         notifyDataSetChanged()
     }
 
