@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.edvin.eldgy.R
 
-class BatchProgressAdapter constructor(val compact: Boolean) :
+class BatchProgressAdapter(val compact: Boolean) :
     RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     val items = ArrayList<BatchProgressModel>(0)
